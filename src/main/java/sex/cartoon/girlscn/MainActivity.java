@@ -18,9 +18,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        switcher = (ImageSwitcher) findViewById(R.id.imageswitcher);
+        switcher = findViewById(R.id.imageswitcher);
         switcher.setFactory(this);
-        Gallery gallery = (Gallery) findViewById(R.id.gallery);
+        Gallery gallery = findViewById(R.id.gallery);
         gallery.setAdapter(new BaseAdapter() {
             public int getCount() { return 46; }
             public Object getItem(int position) { return picture(position); }

@@ -16,7 +16,7 @@ public class MainActivityTest {
     @Test
     public void pickedPictureIsShown() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        Gallery gallery = (Gallery) activity.findViewById(R.id.gallery);
+        Gallery gallery = activity.findViewById(R.id.gallery);
         assertEquals(46, gallery.getAdapter().getCount());
         assertEquals(R.drawable.item46, gallery.getAdapter().getItem(45));
         gallery.setSelection(9);
